@@ -1,0 +1,175 @@
+package net.mcreator.spider_craft_resources;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SpiderModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.monster.SpiderEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Wool spider: built the same way as the sponge spider, differing only in registry name, texture
+ * and spawn-egg colours.
+ */
+@Elementsspider_craft_resources.ModElement.Tag
+public class MCreatorWoolSpider extends Elementsspider_craft_resources.ModElement {
+    /**
+     * Null until initElements runs. The spawn-egg supplier, the spawn setup and the packet
+     * constructor all depend on it being set first.
+     */
+    public static EntityType entity = null;
+
+    public MCreatorWoolSpider(Elementsspider_craft_resources instance) {
+        super(instance, 80);
+        // Without this registration, the @SubscribeEvent method below would never receive
+        // ModelRegistryEvent.
+        FMLJavaModLoadingContext.get().getModEventBus().register(this);
+    }
+
+    @Override
+    public void initElements() {
+        // The entity type and its spawn egg both use 'woolspider'; they sit in different
+        // registries, so the names do not clash.
+        entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+                .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f)
+                .func_206830_a("woolspider").setRegistryName("woolspider"));
+        // The lambda defers the field read until registration asks for the type.
+        elements.entities.add(() -> entity);
+        elements.items.add(() -> new SpawnEggItem(entity, -6710887, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+                .setRegistryName("woolspider"));
+    }
+
+    @Override
+    public void init(FMLCommonSetupEvent event) {
+        // Adds a monster spawn entry to every biome registered at common setup, with weight 25 and
+        // a group size of one.
+        for (Biome biome : ForgeRegistries.BIOMES.getValues())
+            biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 25, 1, 1));
+        EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+        // Dungeon spawners may pick this mob with weight 180.
+        DungeonHooks.addDungeonMob(entity, 180);
+    }
+
+    @SubscribeEvent
+    @OnlyIn(Dist.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        // Rendering is registered on the client only, using the spider model with its own texture.
+        RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+            return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+                @Override
+                protected ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("spider_craft_resources:textures/woolspidertex.png");
+                }
+            };
+        });
+    }
+
+    public static class CustomEntity extends SpiderEntity {
+        /**
+         * Used when the client spawns the entity from a packet. It relies on the static type
+         * already being set.
+         */
+        public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+            this(entity, world);
+        }
+
+        public CustomEntity(EntityType<CustomEntity> type, World world) {
+            super(type, world);
+            this.field_70728_aV = 5;
+            this.func_94061_f(false);
+        }
+
+        @Override
+        protected void func_184651_r() {
+            // The nearest player is targeted at priority 1 and an attacker at priority 2. Melee,
+            // wandering, looking and swimming follow at priorities 3 to 6.
+            this.field_70715_bh.func_75776_a(1,
+                    new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+            this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
+            this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
+            this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 1));
+            this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
+            this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
+        }
+
+        @Override
+        public CreatureAttribute func_70668_bt() {
+            return CreatureAttribute.field_223224_c_;
+        }
+
+        @Override
+        protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+            super.func_213333_a(source, looting, recentlyHitIn);
+            // After the parent's drops, one extra stack is always dropped, whatever the looting
+            // level.
+            this.func_199701_a_(new ItemStack(Items.field_151007_F, (int) (1)));
+        }
+
+        @Override
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
+        }
+
+        @Override
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+        }
+
+        @Override
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+        }
+
+        @Override
+        protected float func_70599_aP() {
+            return 1f;
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            // Every attribute is guarded so that a missing one is skipped rather than
+            // dereferenced.
+            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
+        }
+    }
+}
