@@ -79,9 +79,8 @@ public class MCreatorCaptureToolMobIsHitWithTool extends Elementsspider_craft_re
 			// test still runs against this same entity object.
 			entity.func_70106_y();
 		}
-		// These are separate ifs, not else-if. An entity that matches more than one type test runs
-		// every matching block and gets one item per match. Each block repeats the same steps and
-		// differs only in the type tested and the item created.
+		// These are separate ifs, not else-if. Each block repeats the same steps and differs only in
+		// the type tested and the item created.
 		if ((entity instanceof MCreatorGoldSpider.CustomEntity)
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= (double) 2) {
 			{
@@ -443,9 +442,9 @@ public class MCreatorCaptureToolMobIsHitWithTool extends Elementsspider_craft_re
 			entity.func_70106_y();
 		}
 		// This test matches any SpiderEntity, subclasses included, and runs after all the custom
-		// types. If one of the classes tested above extends SpiderEntity, that entity passes both
-		// tests and yields two items.
-		if ((entity instanceof SpiderEntity)
+		// types. Every class tested above extends SpiderEntity, so an entity already removed by
+		// its own block is skipped here: it yields its own item only.
+		if ((entity instanceof SpiderEntity) && !entity.field_70128_L
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= (double) 2) {
 			{
 				if (!world.field_72995_K) {

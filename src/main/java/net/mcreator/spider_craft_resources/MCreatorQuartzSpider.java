@@ -61,7 +61,7 @@ public class MCreatorQuartzSpider extends Elementsspider_craft_resources.ModElem
 	@Override
 	public void initElements() {
 
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.4F, 0.9F)).func_206830_a("quartzspider")
 						.setRegistryName("quartzspider");

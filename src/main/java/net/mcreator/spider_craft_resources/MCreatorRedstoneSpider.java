@@ -63,7 +63,7 @@ public class MCreatorRedstoneSpider extends Elementsspider_craft_resources.ModEl
 
 		// A tracking range of 64 and an update interval of 1 send updates every tick. Client
 		// copies are built through the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.4F, 0.9F)).func_206830_a("redstonespider")
 						.setRegistryName("redstonespider");

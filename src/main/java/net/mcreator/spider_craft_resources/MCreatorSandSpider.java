@@ -56,7 +56,7 @@ public class MCreatorSandSpider extends Elementsspider_craft_resources.ModElemen
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(1.4F, 0.9F).func_206830_a("sandspider").setRegistryName("sandspider");
         // Passed as a supplier, so the type is read when the list is consumed, not when it is
         // added.

@@ -49,7 +49,7 @@ public class MCreatorSlimeSpider extends Elementsspider_craft_resources.ModEleme
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                 .setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4F, 0.9F).func_206830_a("slimespider").setRegistryName("slimespider");
         elements.entities.add(() -> entity);
         elements.items.add(() -> new SpawnEggItem(entity, -6710887, -16711885, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("slimespider"));

@@ -62,7 +62,7 @@ public class MCreatorSpongeSpider extends Elementsspider_craft_resources.ModElem
     public void initElements() {
         // The entity type and the spawn egg share the registry name 'spongespider'; this is
         // allowed because they live in separate registries.
-        entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+        entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f)
                 .func_206830_a("spongespider").setRegistryName("spongespider"));
         // The supplier reads the static field when it is invoked, not when it is added.

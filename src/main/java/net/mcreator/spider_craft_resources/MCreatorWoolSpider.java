@@ -62,7 +62,7 @@ public class MCreatorWoolSpider extends Elementsspider_craft_resources.ModElemen
     public void initElements() {
         // The entity type and its spawn egg both use 'woolspider'; they sit in different
         // registries, so the names do not clash.
-        entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+        entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f)
                 .func_206830_a("woolspider").setRegistryName("woolspider"));
         // The lambda defers the field read until registration asks for the type.

@@ -1,0 +1,23 @@
+package net.mcreator.spider_craft_resources;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A male cobble spider as an item; its level is kept in the stack's tag.
+ */
+@Elementsspider_craft_resources.ModElement.Tag
+public class MCreatorCobbleMale extends Elementsspider_craft_resources.ModElement {
+	@ObjectHolder("spider_craft_resources:cobblemale")
+	public static final Item block = null;
+
+	public MCreatorCobbleMale(Elementsspider_craft_resources instance) {
+		super(instance, 169);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("cobblemale"));
+	}
+}

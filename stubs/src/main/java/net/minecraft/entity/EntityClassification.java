@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 and Forge, written for this mod: not the game's or Forge's code.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

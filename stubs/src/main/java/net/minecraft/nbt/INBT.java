@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 and Forge, written for this mod: not the game's or Forge's code.
+package net.minecraft.nbt;
+
+public interface INBT {
+	/** copy */
+	INBT func_74737_b();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 and Forge, written for this mod: not the game's or Forge's code.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197607_R = new IParticleData() {
+	};
+}
