@@ -9,7 +9,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	/** world */
 	public World field_70170_p;
 	/** posX, posY, posZ */
@@ -20,13 +19,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	/** getType */
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	/** setPosition */

@@ -13,21 +13,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<SpiderEntity> field_200748_an = EntityType.Builder.<SpiderEntity>func_220322_a(SpiderEntity::new, EntityClassification.MONSTER)
 			.func_220321_a(1.4F, 0.9F).func_206830_a("spider");
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification) {
 		this.factory = factory;
-		this.classification = classification;
 	}
 
 	/** create: a new entity of this type in the world, not yet added to it. */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -16,7 +16,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	/** experienceValue; public here so that the host can read it. */
 	public int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -28,9 +27,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	/** setNoAI */
+	/** setNoAI: this stand-in runs no AI either way. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	/** getAmbientSound */

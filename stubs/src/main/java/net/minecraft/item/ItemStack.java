@@ -39,11 +39,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	/** getTag */
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
 	/** getOrCreateTag */
 	public CompoundNBT func_196082_o() {
 		if (tag == null)

@@ -33,9 +33,4 @@ public class ItemUseContext {
 	public World func_195991_k() {
 		return player.field_70170_p;
 	}
-
-	/** getPlayer */
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
 }

@@ -31,9 +31,4 @@ public abstract class TileEntity {
 			compound.func_218657_a("ForgeData", customTileData.func_74737_b());
 		return compound;
 	}
-
-	/** getType */
-	public TileEntityType<?> func_200662_C() {
-		return type;
-	}
 }

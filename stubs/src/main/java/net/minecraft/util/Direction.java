@@ -27,11 +27,6 @@ public enum Direction {
 		return horizontalIndex < 0 ? this : func_176731_b(horizontalIndex + 1);
 	}
 
-	/** getHorizontalIndex */
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	/** byHorizontalIndex */
 	public static Direction func_176731_b(int index) {
 		return BY_HORIZONTAL_INDEX[Math.abs(index % 4)];

@@ -93,11 +93,6 @@ public abstract class World implements IWorld {
 		return (pos, block, delay) -> scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	/** getGameTime */
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	/** The host's game tick: the block ticks that are due run, and removed entities leave the world. */
 	public void tick() {
 		gameTime++;
