@@ -36,13 +36,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	/** material */
 	protected final Material field_149764_J;
-	/** blockHardness: -1 for a block that can't be broken. */
-	protected final float field_149782_v;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_149782_v = properties.hardness;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
@@ -142,7 +139,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private float hardness;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -158,9 +154,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
-		/** hardnessAndResistance */
+		/** hardnessAndResistance: how hard it is to break (-1: not at all); this stand-in has no breaking by players. */
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
 			return this;
 		}
 
