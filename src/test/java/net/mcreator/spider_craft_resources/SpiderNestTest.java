@@ -90,6 +90,14 @@ class SpiderNestTest {
 	}
 
 	@Test
+	void aFullOutputSlotStaysAtTheInventoryLimit() {
+		putPair(MCreatorIronSpiderFemaleItem.block, MCreatorIronSpiderMaleItem.block, 0, 0);
+		inventory.func_70299_a(2, new ItemStack(Items.field_151042_j, 64));
+		Game.blockTicks(world, 410);
+		assertSlot2(Items.field_151042_j, 64);
+	}
+
+	@Test
 	void takingThePairOutRemovesTheModelAndResetsTypeAndTimer() {
 		putPair(MCreatorWoolFemale.block, MCreatorWoolMale.block, 0, 0);
 		Game.blockTicks(world, 5);
@@ -125,7 +133,7 @@ class SpiderNestTest {
 
 		MCreatorSpiderNest.block.func_220051_a(world.func_180495_p(nest), world, nest, player, Hand.MAIN_HAND,
 				new BlockRayTraceResult(new Vec3d(0.5, 1, 0.5), Direction.UP, nest, false));
-		assertEquals("0640", variables.RunningTickNBT);
+		assertEquals("0,64,0", variables.RunningTickNBT);
 		Game.blockTicks(world, 195);
 		assertEquals(50, variables.SpiderNestTick);
 		assertEquals(410, variables.TimeToProduce);

@@ -39,6 +39,11 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
+	/** setCount */
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
 	/** getOrCreateTag */
 	public CompoundNBT func_196082_o() {
 		if (tag == null)

@@ -17,8 +17,15 @@ public abstract class LockableLootTileEntity extends TileEntity {
 		return func_190576_q().get(index);
 	}
 
-	/** setInventorySlotContents */
+	/** setInventorySlotContents: a stack past the inventory's limit is cut down to it. */
 	public void func_70299_a(int index, ItemStack stack) {
 		func_190576_q().set(index, stack);
+		if (stack.func_190916_E() > func_70297_j_())
+			stack.func_190920_e(func_70297_j_());
+	}
+
+	/** getInventoryStackLimit */
+	public int func_70297_j_() {
+		return 64;
 	}
 }
