@@ -108,7 +108,7 @@ public class MCreatorSpiderNest extends Elementsspider_craft_resources.ModElemen
 		/** The nest that a player last used is the one that publishes its progress. */
 		@Override
 		public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-			spider_craft_resourcesVariables.WorldVariables.get(world).RunningTickNBT = pos.func_177958_n() + "" + pos.func_177956_o() + "" + pos.func_177952_p();
+			spider_craft_resourcesVariables.WorldVariables.get(world).RunningTickNBT = pos.func_177958_n() + "," + pos.func_177956_o() + "," + pos.func_177952_p();
 			spider_craft_resourcesVariables.WorldVariables.get(world).syncData(world);
 			return true;
 		}

@@ -3620,9 +3620,9 @@ public class MCreatorSpiderNestTick extends Elementsspider_craft_resources.ModEl
 			}
 		}
 		// Only the nest whose coordinates equal the world variable RunningTickNBT publishes its
-		// progress; every other nest skips this block. The key is the three ints joined with no
-		// separator, so x 12, y 64, z -5 is compared against "1264-5".
-		if ((spider_craft_resourcesVariables.WorldVariables.get(world).RunningTickNBT).equals((x + "" + y + "" + z))) {
+		// progress; every other nest skips this block. The key is the three ints joined with
+		// commas, so x 12, y 64, z -5 is compared against "12,64,-5".
+		if ((spider_craft_resourcesVariables.WorldVariables.get(world).RunningTickNBT).equals((x + "," + y + "," + z))) {
 			// Progress is reported as a whole percentage of the current period. For example, timer
 			// 205 with MaxTimer 410 gives 205 / 410 * 100 = 50. The timer is read after this
 			// call's increment and any reset, so a call that has just produced output reports 0,

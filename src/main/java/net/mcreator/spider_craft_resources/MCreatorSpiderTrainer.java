@@ -90,7 +90,7 @@ public class MCreatorSpiderTrainer extends Elementsspider_craft_resources.ModEle
 		/** The trainer that a player last used is the one that publishes its progress. */
 		@Override
 		public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-			spider_craft_resourcesVariables.WorldVariables.get(world).RunningTickNBT = pos.func_177958_n() + "" + pos.func_177956_o() + "" + pos.func_177952_p();
+			spider_craft_resourcesVariables.WorldVariables.get(world).RunningTickNBT = pos.func_177958_n() + "," + pos.func_177956_o() + "," + pos.func_177952_p();
 			spider_craft_resourcesVariables.WorldVariables.get(world).syncData(world);
 			return true;
 		}

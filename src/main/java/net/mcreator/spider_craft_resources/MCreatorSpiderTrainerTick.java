@@ -193,8 +193,8 @@ public class MCreatorSpiderTrainerTick extends Elementsspider_craft_resources.Mo
             }
         }
         // Progress is published to the world variables only when RunningTickNBT matches this
-        // block's coordinates joined as text.
-        if ((spider_craft_resourcesVariables.WorldVariables.get(world).RunningTickNBT.equals(x + "" + y + "" + z))) {
+        // block's coordinates joined with commas.
+        if ((spider_craft_resourcesVariables.WorldVariables.get(world).RunningTickNBT.equals(x + "," + y + "," + z))) {
             // Progress as a whole percentage: a timer of 35 against a threshold of 70 gives 50.
             spider_craft_resourcesVariables.WorldVariables.get(world).SpiderNestTick = (double) (Math
                     .round((((new Object() {

@@ -92,14 +92,14 @@ class LoadTest {
 		variables.syncData(world);
 		assertTrue(variables.func_76188_b());
 
-		variables.RunningTickNBT = "1264-5";
+		variables.RunningTickNBT = "12,64,-5";
 		variables.SpiderNestTick = 50;
 		variables.TimeToProduce = 410;
 		variables.Slot0Level = 3;
 		variables.Slot1Level = 2;
 		spider_craft_resourcesVariables.WorldVariables read = new spider_craft_resourcesVariables.WorldVariables();
 		read.func_76184_a(variables.func_189551_b(new CompoundNBT()));
-		assertEquals("1264-5", read.RunningTickNBT);
+		assertEquals("12,64,-5", read.RunningTickNBT);
 		assertEquals(50, read.SpiderNestTick);
 		assertEquals(410, read.TimeToProduce);
 		assertEquals(3, read.Slot0Level);

@@ -75,7 +75,7 @@ class SpiderTrainerTest {
 				new BlockRayTraceResult(new Vec3d(0.5, 1, 0.5), Direction.UP, trainer, false));
 		Game.blockTicks(world, 35);
 		spider_craft_resourcesVariables.WorldVariables variables = spider_craft_resourcesVariables.WorldVariables.get(world);
-		assertEquals("-3647", variables.RunningTickNBT);
+		assertEquals("-3,64,7", variables.RunningTickNBT);
 		assertEquals(50, variables.SpiderNestTick);
 		assertEquals(3, variables.Slot0Level);
 		assertEquals(2, variables.Slot1Level);
