@@ -88,7 +88,7 @@ public class MCreatorModelDiamondSpider extends Elementsspider_craft_resources.M
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A stack with count 0 is empty, so this drop gives no item.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

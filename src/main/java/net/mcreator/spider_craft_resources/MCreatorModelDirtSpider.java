@@ -88,7 +88,7 @@ public class MCreatorModelDirtSpider extends Elementsspider_craft_resources.ModE
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Count 0 makes an empty stack, so breaking this block drops no item.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

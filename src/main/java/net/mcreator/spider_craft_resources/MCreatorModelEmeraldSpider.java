@@ -88,7 +88,7 @@ public class MCreatorModelEmeraldSpider extends Elementsspider_craft_resources.M
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A count of 0 yields an empty stack, so this drop gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class MCreatorModelGlassSpider extends Elementsspider_craft_resources.Mod
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A stack of count 0 is empty, so this drop gives no item.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class MCreatorModelObsidianSpider extends Elementsspider_craft_resources.
 		 * A stack of count 0 is empty, so breaking this block yields no item.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -184,7 +184,7 @@ public class MCreatorQuartzSpider extends Elementsspider_craft_resources.ModElem
 
 			// This adds one extra stack of one item on top of whatever the parent drop logic
 			// yields.
-			this.func_199701_a_(new ItemStack(Items.field_151007_F, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151007_F, 1));
 
 		}
 
@@ -192,7 +192,7 @@ public class MCreatorQuartzSpider extends Elementsspider_craft_resources.ModElem
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 
 					.getValue(new ResourceLocation("entity.spider.ambient"));
 
@@ -202,7 +202,7 @@ public class MCreatorQuartzSpider extends Elementsspider_craft_resources.ModElem
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 
 					.getValue(new ResourceLocation("entity.spider.hurt"));
 
@@ -212,7 +212,7 @@ public class MCreatorQuartzSpider extends Elementsspider_craft_resources.ModElem
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 
 					.getValue(new ResourceLocation("entity.spider.death"));
 

@@ -56,7 +56,7 @@ public class MCreatorSandSpider extends Elementsspider_craft_resources.ModElemen
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(1.4F, 0.9F).func_206830_a("sandspider").setRegistryName("sandspider");
         // Passed as a supplier, so the type is read when the list is consumed, not when it is
         // added.
@@ -132,24 +132,24 @@ public class MCreatorSandSpider extends Elementsspider_craft_resources.ModElemen
             // super runs first, so the normal drops still happen. One extra single-item stack is
             // added on top, with the same count at every looting level.
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(Items.field_151007_F, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151007_F, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // No namespace is given, so these names resolve under "minecraft" and reuse the
             // vanilla spider sounds.
-            return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
         }
 
         @Override

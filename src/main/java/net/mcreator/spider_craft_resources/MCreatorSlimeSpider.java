@@ -49,7 +49,7 @@ public class MCreatorSlimeSpider extends Elementsspider_craft_resources.ModEleme
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                 .setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4F, 0.9F).func_206830_a("slimespider").setRegistryName("slimespider");
         elements.entities.add(() -> entity);
         elements.items.add(() -> new SpawnEggItem(entity, -6710887, -16711885, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("slimespider"));
@@ -109,24 +109,24 @@ public class MCreatorSlimeSpider extends Elementsspider_craft_resources.ModEleme
             // Calling super first keeps the normal drops. A single extra stack of one item
             // follows, and looting does not change its count.
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(Items.field_151007_F, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151007_F, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // An unqualified name resolves under "minecraft", so the vanilla spider sounds are
             // reused.
-            return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
         }
 
         @Override

@@ -56,7 +56,7 @@ public class MCreatorSnowSpider extends Elementsspider_craft_resources.ModElemen
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(1.4F, 0.9F).func_206830_a("snowspider").setRegistryName("snowspider");
         // Handed over as a supplier, so the type is read when the list is consumed.
         elements.entities.add(() -> entity);
@@ -131,24 +131,24 @@ public class MCreatorSnowSpider extends Elementsspider_craft_resources.ModElemen
             // super runs first so the normal drops are kept. Then exactly one more single-item
             // stack is dropped, whatever the looting level.
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(Items.field_151007_F, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151007_F, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // With no namespace these names resolve under "minecraft", so the vanilla spider
             // sounds are reused.
-            return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death")));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
         }
 
         @Override

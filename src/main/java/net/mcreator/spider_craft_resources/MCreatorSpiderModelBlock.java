@@ -88,7 +88,7 @@ public class MCreatorSpiderModelBlock extends Elementsspider_craft_resources.Mod
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Count 0 makes an empty stack, so breaking this block drops no item.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class MCreatorSpiderTrainerTick extends Elementsspider_craft_resources.Mo
                             return ((LockableLootTileEntity) inv).func_70301_a(sltid);
                         return ItemStack.field_190927_a;
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b()))
+                }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()))
                 && (ItemTags.func_199903_a().func_199915_b(new ResourceLocation("spider"))
                 .func_199685_a_((new Object() {
                     public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -68,7 +68,7 @@ public class MCreatorSpiderTrainerTick extends Elementsspider_craft_resources.Mo
                             return ((LockableLootTileEntity) inv).func_70301_a(sltid);
                         return ItemStack.field_190927_a;
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()))) {
+                }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()))) {
             // The threshold grows by 10 per combined level. Levels 3 and 2 give 20 + 10 * 5 = 70
             // calls, and with both at the cap of 50 it is 20 + 10 * 100 = 1020.
             Maxtimer = (20
@@ -80,7 +80,7 @@ public class MCreatorSpiderTrainerTick extends Elementsspider_craft_resources.Mo
                         return ((LockableLootTileEntity) inv).func_70301_a(sltid);
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_196082_o()
+            }.getItemStack(new BlockPos(x, y, z), 0)).func_196082_o()
                     .func_74769_h("level"))
                     + ((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -89,12 +89,12 @@ public class MCreatorSpiderTrainerTick extends Elementsspider_craft_resources.Mo
                         return ((LockableLootTileEntity) inv).func_70301_a(sltid);
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o()
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_196082_o()
                     .func_74769_h("level"))));
             {
                 // The timer lives in the block entity's own data. It is bumped before the
                 // comparison, so starting from 0 the cycle completes on the Maxtimer-th call.
-                TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
                 if (_tileEntity != null)
                     _tileEntity.getTileData().func_74780_a("timer", (((new Object() {
                         public double getValue(BlockPos pos) {
@@ -103,7 +103,7 @@ public class MCreatorSpiderTrainerTick extends Elementsspider_craft_resources.Mo
                                 return tileEntity.getTileData().func_74769_h("timer");
                             return -1;
                         }
-                    }.getValue(new BlockPos((int) x, (int) y, (int) z))) + 1)));
+                    }.getValue(new BlockPos(x, y, z))) + 1)));
             }
             if (((new Object() {
                 public double getValue(BlockPos pos) {
@@ -112,7 +112,7 @@ public class MCreatorSpiderTrainerTick extends Elementsspider_craft_resources.Mo
                         return tileEntity.getTileData().func_74769_h("timer");
                     return -1;
                 }
-            }.getValue(new BlockPos((int) x, (int) y, (int) z)))
+            }.getValue(new BlockPos(x, y, z)))
                     >= (Maxtimer))) {
                 // Each slot is capped separately, so one item keeps gaining levels after the other
                 // reaches 50.
@@ -123,7 +123,7 @@ public class MCreatorSpiderTrainerTick extends Elementsspider_craft_resources.Mo
                             return ((LockableLootTileEntity) inv).func_70301_a(sltid);
                         return ItemStack.field_190927_a;
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_196082_o()
+                }.getItemStack(new BlockPos(x, y, z), 0)).func_196082_o()
                         .func_74769_h("level")) < (50)) {
                     {
                         // The stack is changed in place inside the inventory. Its level is read
@@ -135,7 +135,7 @@ public class MCreatorSpiderTrainerTick extends Elementsspider_craft_resources.Mo
                                     return ((LockableLootTileEntity) inv).func_70301_a(sltid);
                                 return ItemStack.field_190927_a;
                             }
-                        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
+                        }.getItemStack(new BlockPos(x, y, z), 0));
                         _ist.func_196082_o().func_74780_a("level", ((new Object() {
                             public ItemStack getItemStack(BlockPos pos, int sltid) {
                                 TileEntity inv = world.func_175625_s(pos);
@@ -143,7 +143,7 @@ public class MCreatorSpiderTrainerTick extends Elementsspider_craft_resources.Mo
                                     return ((LockableLootTileEntity) inv).func_70301_a(sltid);
                                 return ItemStack.field_190927_a;
                             }
-                        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_196082_o()
+                        }.getItemStack(new BlockPos(x, y, z), 0)).func_196082_o()
                                 .func_74769_h("level") + 1));
                     }
                 }
@@ -154,7 +154,7 @@ public class MCreatorSpiderTrainerTick extends Elementsspider_craft_resources.Mo
                             return ((LockableLootTileEntity) inv).func_70301_a(sltid);
                         return ItemStack.field_190927_a;
                     }
-                }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o()
+                }.getItemStack(new BlockPos(x, y, z), 1)).func_196082_o()
                         .func_74769_h("level")) < (50)) {
                     {
                         ItemStack _ist = (new Object() {
@@ -164,7 +164,7 @@ public class MCreatorSpiderTrainerTick extends Elementsspider_craft_resources.Mo
                                     return ((LockableLootTileEntity) inv).func_70301_a(sltid);
                                 return ItemStack.field_190927_a;
                             }
-                        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)));
+                        }.getItemStack(new BlockPos(x, y, z), 1));
                         _ist.func_196082_o().func_74780_a("level", ((new Object() {
                             public ItemStack getItemStack(BlockPos pos, int sltid) {
                                 TileEntity inv = world.func_175625_s(pos);
@@ -172,14 +172,14 @@ public class MCreatorSpiderTrainerTick extends Elementsspider_craft_resources.Mo
                                     return ((LockableLootTileEntity) inv).func_70301_a(sltid);
                                 return ItemStack.field_190927_a;
                             }
-                        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o()
+                        }.getItemStack(new BlockPos(x, y, z), 1)).func_196082_o()
                                 .func_74769_h("level") + 1));
                     }
                 }
                 {
                     // Reset only after both level updates, so the next cycle starts from 0 under
                     // the threshold of the new levels.
-                    TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                    TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
                     if (_tileEntity != null)
                         _tileEntity.getTileData().func_74780_a("timer", (0));
                 }
@@ -187,7 +187,7 @@ public class MCreatorSpiderTrainerTick extends Elementsspider_craft_resources.Mo
         } else {
             {
                 // Removing either tagged item resets the timer, so partial progress is not kept.
-                TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
                 if (_tileEntity != null)
                     _tileEntity.getTileData().func_74780_a("timer", (0));
             }
@@ -196,7 +196,7 @@ public class MCreatorSpiderTrainerTick extends Elementsspider_craft_resources.Mo
         // block's coordinates joined with commas.
         if ((spider_craft_resourcesVariables.WorldVariables.get(world).RunningTickNBT.equals(x + "," + y + "," + z))) {
             // Progress as a whole percentage: a timer of 35 against a threshold of 70 gives 50.
-            spider_craft_resourcesVariables.WorldVariables.get(world).SpiderNestTick = (double) (Math
+            spider_craft_resourcesVariables.WorldVariables.get(world).SpiderNestTick = (Math
                     .round((((new Object() {
                 public double getValue(BlockPos pos) {
                     TileEntity tileEntity = world.func_175625_s(pos);
@@ -204,28 +204,28 @@ public class MCreatorSpiderTrainerTick extends Elementsspider_craft_resources.Mo
                         return tileEntity.getTileData().func_74769_h("timer");
                     return -1;
                 }
-            }.getValue(new BlockPos((int) x, (int) y, (int) z))) / (Maxtimer)) * 100)));
+            }.getValue(new BlockPos(x, y, z))) / (Maxtimer)) * 100)));
             spider_craft_resourcesVariables.WorldVariables.get(world).syncData(world);
             // The published levels are read after any increment above, so they already show this
             // tick's gain.
-            spider_craft_resourcesVariables.WorldVariables.get(world).Slot0Level = (double) (((new Object() {
+            spider_craft_resourcesVariables.WorldVariables.get(world).Slot0Level = (((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof LockableLootTileEntity)
                         return ((LockableLootTileEntity) inv).func_70301_a(sltid);
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_196082_o()
+            }.getItemStack(new BlockPos(x, y, z), 0)).func_196082_o()
                     .func_74769_h("level")));
             spider_craft_resourcesVariables.WorldVariables.get(world).syncData(world);
-            spider_craft_resourcesVariables.WorldVariables.get(world).Slot1Level = (double) (((new Object() {
+            spider_craft_resourcesVariables.WorldVariables.get(world).Slot1Level = (((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof LockableLootTileEntity)
                         return ((LockableLootTileEntity) inv).func_70301_a(sltid);
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_196082_o()
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_196082_o()
                     .func_74769_h("level")));
             spider_craft_resourcesVariables.WorldVariables.get(world).syncData(world);
         }

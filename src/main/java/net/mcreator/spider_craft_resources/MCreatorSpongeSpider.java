@@ -87,7 +87,7 @@ public class MCreatorSpongeSpider extends Elementsspider_craft_resources.ModElem
     public void registerModels(ModelRegistryEvent event) {
         // Client only: every instance renders with the spider model and this texture.
         RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-            return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+            return new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
                 @Override
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("spider_craft_resources:textures/spongespidertex.png");
@@ -133,22 +133,22 @@ public class MCreatorSpongeSpider extends Elementsspider_craft_resources.ModElem
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // The parent's loot drops first, then one extra stack that does not depend on looting.
-            this.func_199701_a_(new ItemStack(Items.field_151007_F, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151007_F, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
         }
 
         @Override

@@ -87,7 +87,7 @@ public class MCreatorWoolSpider extends Elementsspider_craft_resources.ModElemen
     public void registerModels(ModelRegistryEvent event) {
         // Rendering is registered on the client only, using the spider model with its own texture.
         RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-            return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+            return new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
                 @Override
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("spider_craft_resources:textures/woolspidertex.png");
@@ -134,22 +134,22 @@ public class MCreatorWoolSpider extends Elementsspider_craft_resources.ModElemen
             super.func_213333_a(source, looting, recentlyHitIn);
             // After the parent's drops, one extra stack is always dropped, whatever the looting
             // level.
-            this.func_199701_a_(new ItemStack(Items.field_151007_F, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151007_F, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
         }
 
         @Override
