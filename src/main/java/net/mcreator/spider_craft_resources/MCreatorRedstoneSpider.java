@@ -153,7 +153,7 @@ public class MCreatorRedstoneSpider extends Elementsspider_craft_resources.ModEl
 
 			this.field_70715_bh.func_75776_a(1,
 
-					new NearestAttackableTargetGoal<>((MobEntity) this, PlayerEntity.class, true, true));
+					new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true, true));
 
 			// The empty array excludes no entity types from retaliation.
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
